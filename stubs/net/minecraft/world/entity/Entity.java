@@ -11,7 +11,6 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final Level level;
-	private double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -19,18 +18,6 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -27,7 +27,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -70,20 +69,10 @@ public class BarsOverlay {
 		// offset from the centre or from an edge, so the bars follow screen size and GUI scale.
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		
+
 		// The player is null when no world is loaded, and that null is passed unchanged to every
 		// Display procedure below. Each procedure therefore has to handle a null entity itself.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// Draw order matters within each group: every image in a group shares one position, so any
 		// later image that passes its check is painted over the earlier ones. The
 		// DisplayCondCoolProcedure image goes first so that a level image drawn afterwards lands
